@@ -1,0 +1,25 @@
+package com.WelnoNor.block.blocks;
+
+import com.WelnoNor.Reference;
+
+import net.minecraft.block.Block;
+import net.minecraft.util.ResourceLocation;
+
+public interface IModBlock
+{
+	public default String getModNamespace()
+	{
+		return Reference.MODID;
+	}
+	
+	/**
+	 * Sets the block's registry name
+	 * @param name String appended to the mod id to form the registry name
+	 */
+	public default void register(String name)
+	{
+		Block block = (Block) this;
+		ResourceLocation regName = new ResourceLocation(Reference.MODID + name);
+		block.setRegistryName(regName);
+	}
+}

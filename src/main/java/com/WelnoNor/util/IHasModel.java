@@ -1,0 +1,7 @@
+package com.WelnoNor.util;
+
+public interface IHasModel {
+
+	public void registerModels();
+	
+}

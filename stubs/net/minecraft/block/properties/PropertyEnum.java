@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.12.2's PropertyEnum: a property over the constants of an enum.
+package net.minecraft.block.properties;
+
+import java.util.Arrays;
+import java.util.Collection;
+
+public class PropertyEnum<T extends Enum<T>> implements IProperty<T>
+{
+	private final String name;
+	private final Collection<T> values;
+
+	public PropertyEnum(String name, Class<T> valueClass)
+	{
+		this.name = name;
+		this.values = Arrays.asList(valueClass.getEnumConstants());
+	}
+
+	@Override
+	public Collection<T> getAllowedValues()
+	{
+		return values;
+	}
+
+	@Override
+	public String toString()
+	{
+		return name;
+	}
+}

@@ -1,0 +1,20 @@
+package com.WelnoNor.block.blocks.slabs.half_slab;
+
+import com.WelnoNor.block.blocks.slabs.ConcretePowderGraySlab;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+
+public class ConcretePowderGraySlabHalf extends ConcretePowderGraySlab
+{
+	public ConcretePowderGraySlabHalf(String name, Material material, SoundType soundType, float hardness, float resistance)
+	{
+		super(name, material, soundType, hardness, resistance);
+	}
+	
+	@Override
+	public boolean func_176552_j()
+	{
+		return false;
+	}
+}

@@ -13,6 +13,7 @@ import net.minecraft.block.BlockSlab;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -75,6 +76,21 @@ public class SlabTest
 				assertSame(BlockSlab.EnumBlockHalf.TOP, top.func_177229_b(BlockSlab.field_176554_a));
 				assertEquals(8, block.func_176201_c(top));
 				assertSame(BlockSlab.EnumBlockHalf.BOTTOM, block.func_176203_a(0).func_177229_b(BlockSlab.field_176554_a));
+			}
+		}
+	}
+
+	@Test
+	public void eachHalfSlabItemMatchesTheVariantOfEitherHalfSoItMergesIntoADouble()
+	{
+		for (Block block : ForgeRegistries.BLOCKS.getValuesCollection())
+		{
+			if (block instanceof BlockSlab && !((BlockSlab) block).func_176552_j())
+			{
+				BlockSlab slab = (BlockSlab) block;
+				Comparable<?> type = slab.func_185674_a(new ItemStack(slab));
+				assertSame(type, slab.func_176203_a(0).func_177229_b(slab.func_176551_l()));
+				assertSame(type, slab.func_176203_a(8).func_177229_b(slab.func_176551_l()));
 			}
 		}
 	}

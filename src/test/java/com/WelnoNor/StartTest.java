@@ -7,8 +7,11 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.WelnoNor.block.ModBlocks;
+import com.WelnoNor.block.blocks.IModBlock;
 import com.WelnoNor.proxy.ClientProxy;
 
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
@@ -36,5 +39,17 @@ public class StartTest
 		ResourceLocation doubleSlab = new ResourceLocation("morconcrterr:concrete_red_slab_double");
 		assertNotNull(ForgeRegistries.BLOCKS.getValue(doubleSlab));
 		assertNull(ForgeRegistries.ITEMS.getValue(doubleSlab));
+
+		// A block that names itself through IModBlock lands under the mod's id
+		class NamedBlock extends Block implements IModBlock
+		{
+			NamedBlock()
+			{
+				super(Material.field_151576_e);
+			}
+		}
+		NamedBlock named = new NamedBlock();
+		named.register("named_block");
+		assertEquals(new ResourceLocation("morconcrterr:named_block"), named.getRegistryName());
 	}
 }

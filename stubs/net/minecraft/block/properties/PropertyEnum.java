@@ -4,6 +4,8 @@ package net.minecraft.block.properties;
 import java.util.Arrays;
 import java.util.Collection;
 
+import net.minecraft.util.IStringSerializable;
+
 public class PropertyEnum<T extends Enum<T>> implements IProperty<T>
 {
 	private final String name;
@@ -13,6 +15,11 @@ public class PropertyEnum<T extends Enum<T>> implements IProperty<T>
 	{
 		this.name = name;
 		this.values = Arrays.asList(valueClass.getEnumConstants());
+	}
+
+	public static <T extends Enum<T> & IStringSerializable> PropertyEnum<T> func_177709_a(String name, Class<T> valueClass)
+	{
+		return new PropertyEnum<>(name, valueClass);
 	}
 
 	@Override

@@ -9,10 +9,12 @@ import net.minecraft.block.BlockSlab;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyEnum;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.IStringSerializable;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.IBlockAccess;
@@ -20,6 +22,9 @@ import net.minecraft.world.World;
 
 public class ModBaseSlabBlock extends BlockSlab
 {
+	/** The slabs' variant property: one value for both halves, so a slab item merges with a half slab of either half */
+	public static final PropertyEnum<ModBaseSlabBlock.Variant> VARIANT = PropertyEnum.<ModBaseSlabBlock.Variant>func_177709_a("variant", ModBaseSlabBlock.Variant.class);
+	
 	private String blockName = "mod_block_unnamed";
 	
 	public ModBaseSlabBlock(String name, Material material, SoundType soundType)
@@ -94,13 +99,13 @@ public class ModBaseSlabBlock extends BlockSlab
 	@Override
 	public IProperty<?> func_176551_l()
 	{
-		return field_176554_a;
+		return VARIANT;
 	}
 
 	@Override
 	public Comparable<?> func_185674_a(ItemStack stack)
 	{
-		return BlockSlab.EnumBlockHalf.BOTTOM;
+		return ModBaseSlabBlock.Variant.DEFAULT;
 	}
 
 	public IBlockState func_176203_a(int meta)
@@ -130,6 +135,17 @@ public class ModBaseSlabBlock extends BlockSlab
 	
 	protected BlockStateContainer func_180661_e()
 	{
-		return this.func_176552_j() ? new BlockStateContainer(this, new IProperty[] {field_176554_a}): new BlockStateContainer(this, new IProperty[] {field_176554_a});
+		return this.func_176552_j() ? new BlockStateContainer(this, new IProperty[] {field_176554_a, VARIANT}): new BlockStateContainer(this, new IProperty[] {field_176554_a, VARIANT});
+	}
+	
+	public static enum Variant implements IStringSerializable
+	{
+		DEFAULT;
+		
+		@Override
+		public String func_176610_l()
+		{
+			return "default";
+		}
 	}
 }

@@ -14,12 +14,12 @@ public interface IModBlock
 	
 	/**
 	 * Sets the block's registry name
-	 * @param name String appended to the mod id to form the registry name
+	 * @param name the registry name's path, under the mod id
 	 */
 	public default void register(String name)
 	{
 		Block block = (Block) this;
-		ResourceLocation regName = new ResourceLocation(Reference.MODID + name);
+		ResourceLocation regName = new ResourceLocation(Reference.MODID, name);
 		block.setRegistryName(regName);
 	}
 }

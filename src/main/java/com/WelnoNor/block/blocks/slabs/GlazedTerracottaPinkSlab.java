@@ -1,6 +1,7 @@
 package com.WelnoNor.block.blocks.slabs;
 
 import com.WelnoNor.Main;
+import com.WelnoNor.block.ModBaseSlabBlock;
 import com.WelnoNor.block.ModBlocks;
 import com.WelnoNor.util.handler.config.ConfigHandler;
 
@@ -82,7 +83,7 @@ public abstract class GlazedTerracottaPinkSlab extends BlockSlab  {
     @Override
     protected BlockStateContainer func_180661_e()
     {
-        return new BlockStateContainer(this, new IProperty[] {field_176554_a});
+        return new BlockStateContainer(this, new IProperty[] {field_176554_a, ModBaseSlabBlock.VARIANT});
     }
 
     @Override
@@ -94,13 +95,13 @@ public abstract class GlazedTerracottaPinkSlab extends BlockSlab  {
     @Override
     public IProperty<?> func_176551_l()
     {
-        return field_176554_a;
+        return ModBaseSlabBlock.VARIANT;
     }
 
     @Override
     public Comparable<?> func_185674_a(ItemStack stack)
     {
-        return EnumBlockHalf.BOTTOM;
+        return ModBaseSlabBlock.Variant.DEFAULT;
     }
 
 	@Override

@@ -46,6 +46,6 @@ public class Main
 	@Mod.EventHandler
 	public void postInit(FMLPostInitializationEvent event)
 	{
-		proxy.postInit(event);;
+		proxy.postInit(event);
 	}
 }

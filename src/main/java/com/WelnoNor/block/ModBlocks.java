@@ -1,5 +1,6 @@
 package com.WelnoNor.block;
 
+import com.WelnoNor.Reference;
 import com.WelnoNor.block.blocks.slabs.double_slab.ConcreteBlackSlabDouble;
 import com.WelnoNor.block.blocks.slabs.double_slab.ConcreteBlueSlabDouble;
 import com.WelnoNor.block.blocks.slabs.double_slab.ConcreteBrownSlabDouble;
@@ -145,7 +146,7 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-@Mod.EventBusSubscriber(modid= "morconcrterr")
+@Mod.EventBusSubscriber(modid= Reference.MODID)
 public class ModBlocks {
 
     public static Block CONCRETE_BLACK_POWDER_STAIR;

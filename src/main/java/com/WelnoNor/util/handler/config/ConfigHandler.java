@@ -1,6 +1,7 @@
 package com.WelnoNor.util.handler.config;
 
 import com.WelnoNor.Main;
+import com.WelnoNor.Reference;
 
 import java.io.File;
 
@@ -33,9 +34,9 @@ public class ConfigHandler {
 	}
 	
 	public static void registerConfig(FMLPreInitializationEvent event) {
-		Main.config = new File(event.getModConfigurationDirectory() + "/" + "morconcrterr");
+		Main.config = new File(event.getModConfigurationDirectory() + "/" + Reference.MODID);
 		Main.config.mkdirs();
-		init (new File(Main.config.getPath(), "morconcrterr" + ".cfg"));
+		init (new File(Main.config.getPath(), Reference.MODID + ".cfg"));
 	}
 	
 }

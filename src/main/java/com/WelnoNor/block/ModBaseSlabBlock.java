@@ -41,7 +41,7 @@ public class ModBaseSlabBlock extends BlockSlab
 		
 		if(!this.func_176552_j())
 		{
-			iblockstate = iblockstate.func_177226_a((IProperty<BlockSlab.EnumBlockHalf>)field_176554_a, BlockSlab.EnumBlockHalf.BOTTOM);
+			iblockstate = iblockstate.func_177226_a(field_176554_a, BlockSlab.EnumBlockHalf.BOTTOM);
 		}
 		
 		this.func_180632_j(iblockstate);
@@ -114,7 +114,7 @@ public class ModBaseSlabBlock extends BlockSlab
 
 		if (!this.func_176552_j())
 		{
-			iblockstate = iblockstate.func_177226_a((IProperty<BlockSlab.EnumBlockHalf>)field_176554_a, BlockSlab.EnumBlockHalf.values()[meta % EnumBlockHalf.values().length]);
+			iblockstate = iblockstate.func_177226_a(field_176554_a, BlockSlab.EnumBlockHalf.values()[meta % EnumBlockHalf.values().length]);
 		}
 
 		return iblockstate;
@@ -129,7 +129,7 @@ public class ModBaseSlabBlock extends BlockSlab
 		else
 		{
 			// Meta is the enum ordinal so it maps back through func_176203_a
-			return ((BlockSlab.EnumBlockHalf)state.func_177229_b(field_176554_a)).ordinal();
+			return state.func_177229_b(field_176554_a).ordinal();
 		}
 	}
 	

@@ -41,7 +41,7 @@ public abstract class ConcreteBlackSlab extends BlockSlab
 
 		if (!this.func_176552_j())
 		{
-			iblockstate = iblockstate.func_177226_a((IProperty<BlockSlab.EnumBlockHalf>)field_176554_a, BlockSlab.EnumBlockHalf.BOTTOM);
+			iblockstate = iblockstate.func_177226_a(field_176554_a, BlockSlab.EnumBlockHalf.BOTTOM);
 		}
 
 		this.func_180632_j(iblockstate);
@@ -149,7 +149,7 @@ public abstract class ConcreteBlackSlab extends BlockSlab
 			{
 				if (!worldIn.field_72995_K)
 				{
-					EntityFallingBlock entityfallingblock = new EntityFallingBlock(worldIn, (double)pos.func_177958_n() + 0.5D, (double)pos.func_177956_o(), (double)pos.func_177952_p() + 0.5D, worldIn.func_180495_p(pos));
+					EntityFallingBlock entityfallingblock = new EntityFallingBlock(worldIn, pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D, worldIn.func_180495_p(pos));
 					this.onStartFalling(entityfallingblock);
 					worldIn.func_72838_d(entityfallingblock);
 				}
@@ -208,9 +208,9 @@ public abstract class ConcreteBlackSlab extends BlockSlab
 
             if (canFallThrough(worldIn.func_180495_p(blockpos1)))
             {
-                double d0 = (double)((float)pos.func_177958_n() + rand.nextFloat());
-                double d1 = (double)pos.func_177956_o() - 0.05D;
-                double d2 = (double)((float)pos.func_177952_p() + rand.nextFloat());
+                double d0 = pos.func_177958_n() + rand.nextFloat();
+                double d1 = pos.func_177956_o() - 0.05D;
+                double d2 = pos.func_177952_p() + rand.nextFloat();
                 worldIn.func_175688_a(EnumParticleTypes.FALLING_DUST, d0, d1, d2, 0.0D, 0.0D, 0.0D, new int[] {Block.func_176210_f(stateIn)});
             }
         }

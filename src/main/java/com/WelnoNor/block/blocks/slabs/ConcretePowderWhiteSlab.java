@@ -157,7 +157,7 @@ public abstract class ConcretePowderWhiteSlab extends BlockSlab {
 
         if (!fallInstantly && worldIn.func_175707_a(pos.func_177982_a(-i, -i, -i), pos.func_177982_a(i, i, i)))  {
            if (!worldIn.field_72995_K) {
-              EntityFallingBlock fallingBlock = new EntityFallingBlock(worldIn, (double)pos.func_177958_n() + 0.5D, (double)pos.func_177956_o(), (double)pos.func_177952_p() + 0.5D, worldIn.func_180495_p(pos));
+              EntityFallingBlock fallingBlock = new EntityFallingBlock(worldIn, pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D, worldIn.func_180495_p(pos));
               this.onStartFalling(fallingBlock);
               worldIn.func_72838_d(fallingBlock);
            }
@@ -199,9 +199,9 @@ public abstract class ConcretePowderWhiteSlab extends BlockSlab {
          
          BlockPos blockpos = pos.func_177977_b();
          if (canFallThrough(worldIn.func_180495_p(blockpos))) {
-            double d0 = (double)((float)pos.func_177958_n() + rand.nextFloat());
-            double d1 = (double)pos.func_177956_o() - 0.05D;
-            double d2 = (double)((float)pos.func_177952_p() + rand.nextFloat());
+            double d0 = pos.func_177958_n() + rand.nextFloat();
+            double d1 = pos.func_177956_o() - 0.05D;
+            double d2 = pos.func_177952_p() + rand.nextFloat();
             worldIn.func_175688_a(EnumParticleTypes.FALLING_DUST, d0, d1, d2, 0.0D, 0.0D, 0.0D, Block.func_176210_f(stateIn));
          }
       }

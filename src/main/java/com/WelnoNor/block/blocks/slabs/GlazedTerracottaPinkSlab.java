@@ -189,9 +189,9 @@ public abstract class GlazedTerracottaPinkSlab extends BlockSlab  {
 		if (rand.nextInt(16) == 0) {
 			BlockPos blockpos = pos.func_177977_b();
 			if (canFallThrough(worldIn.func_180495_p(blockpos))) {
-				double d0 = (double) ((float) pos.func_177958_n() + rand.nextFloat());
-				double d1 = (double) pos.func_177956_o() - 0.05D;
-				double d2 = (double) ((float) pos.func_177952_p() + rand.nextFloat());
+				double d0 = pos.func_177958_n() + rand.nextFloat();
+				double d1 = pos.func_177956_o() - 0.05D;
+				double d2 = pos.func_177952_p() + rand.nextFloat();
 				worldIn.func_175688_a(EnumParticleTypes.FALLING_DUST, d0, d1, d2, 0.0D, 0.0D, 0.0D, Block.func_176210_f(stateIn));
 			}
 		}

@@ -58,7 +58,7 @@ public class ConcretePowderWallBlock extends ConcreteWallBlock {
 				}
 			}
 			else if (!worldIn.field_72995_K) {
-				worldIn.func_72838_d(new EntityFallingBlock(worldIn, (double)pos.func_177958_n() + 0.5D, (double)pos.func_177956_o(), (double)pos.func_177952_p() + 0.5D, worldIn.func_180495_p(pos)));
+				worldIn.func_72838_d(new EntityFallingBlock(worldIn, pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D, worldIn.func_180495_p(pos)));
 			}
 		}
 	}
@@ -72,9 +72,9 @@ public class ConcretePowderWallBlock extends ConcreteWallBlock {
 	@Override
 	public void func_180655_c(IBlockState stateIn, World worldIn, BlockPos pos, Random rand) {
 		if (rand.nextInt(16) == 0 && ConcretePowderStair.canFallThrough(worldIn.func_180495_p(pos.func_177977_b()))) {
-			double d0 = (double)((float)pos.func_177958_n() + rand.nextFloat());
-			double d1 = (double)pos.func_177956_o() - 0.05D;
-			double d2 = (double)((float)pos.func_177952_p() + rand.nextFloat());
+			double d0 = pos.func_177958_n() + rand.nextFloat();
+			double d1 = pos.func_177956_o() - 0.05D;
+			double d2 = pos.func_177952_p() + rand.nextFloat();
 			worldIn.func_175688_a(EnumParticleTypes.FALLING_DUST, d0, d1, d2, 0.0D, 0.0D, 0.0D, new int[] {Block.func_176210_f(stateIn)});
 		}
 	}

@@ -143,8 +143,6 @@ public abstract class ConcreteBlackSlab extends BlockSlab
 	{
 		if ((worldIn.func_175623_d(pos.func_177977_b()) || canFallThrough(worldIn.func_180495_p(pos.func_177977_b()))) && pos.func_177956_o() >= 0)
 		{
-			int i = 32;
-
 			if (!fallInstantly && worldIn.func_175707_a(pos.func_177982_a(-32, -32, -32), pos.func_177982_a(32, 32, 32)))
 			{
 				if (!worldIn.field_72995_K)
@@ -211,7 +209,7 @@ public abstract class ConcreteBlackSlab extends BlockSlab
                 double d0 = pos.func_177958_n() + rand.nextFloat();
                 double d1 = pos.func_177956_o() - 0.05D;
                 double d2 = pos.func_177952_p() + rand.nextFloat();
-                worldIn.func_175688_a(EnumParticleTypes.FALLING_DUST, d0, d1, d2, 0.0D, 0.0D, 0.0D, new int[] {Block.func_176210_f(stateIn)});
+                worldIn.func_175688_a(EnumParticleTypes.FALLING_DUST, d0, d1, d2, 0.0D, 0.0D, 0.0D, Block.func_176210_f(stateIn));
             }
         }
     }

@@ -75,7 +75,7 @@ public class ConcretePowderWallBlock extends ConcreteWallBlock {
 			double d0 = pos.func_177958_n() + rand.nextFloat();
 			double d1 = pos.func_177956_o() - 0.05D;
 			double d2 = pos.func_177952_p() + rand.nextFloat();
-			worldIn.func_175688_a(EnumParticleTypes.FALLING_DUST, d0, d1, d2, 0.0D, 0.0D, 0.0D, new int[] {Block.func_176210_f(stateIn)});
+			worldIn.func_175688_a(EnumParticleTypes.FALLING_DUST, d0, d1, d2, 0.0D, 0.0D, 0.0D, Block.func_176210_f(stateIn));
 		}
 	}
 	

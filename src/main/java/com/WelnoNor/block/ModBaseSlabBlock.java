@@ -135,7 +135,7 @@ public class ModBaseSlabBlock extends BlockSlab
 	
 	protected BlockStateContainer func_180661_e()
 	{
-		return this.func_176552_j() ? new BlockStateContainer(this, new IProperty[] {field_176554_a, VARIANT}): new BlockStateContainer(this, new IProperty[] {field_176554_a, VARIANT});
+		return new BlockStateContainer(this, new IProperty[] {field_176554_a, VARIANT});
 	}
 	
 	public static enum Variant implements IStringSerializable

@@ -89,7 +89,7 @@ public abstract class ConcreteBlueSlab extends BlockSlab
 	@Override
 	protected BlockStateContainer func_180661_e()
 	{
-		return this.func_176552_j() ? new BlockStateContainer(this, new IProperty[] {field_176554_a, ModBaseSlabBlock.VARIANT}): new BlockStateContainer(this, new IProperty[] {field_176554_a, ModBaseSlabBlock.VARIANT});
+		return new BlockStateContainer(this, new IProperty[] {field_176554_a, ModBaseSlabBlock.VARIANT});
 	}
 	
 	@Override

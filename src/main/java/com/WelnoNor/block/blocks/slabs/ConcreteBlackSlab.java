@@ -158,10 +158,7 @@ public abstract class ConcreteBlackSlab extends BlockSlab
 				worldIn.func_175698_g(pos);
 				BlockPos blockpos1;
 
-				for (blockpos1 = pos.func_177977_b(); (worldIn.func_175623_d(blockpos1) || canFallThrough(worldIn.func_180495_p(blockpos1))) && blockpos1.func_177956_o() > 0; blockpos1 = blockpos1.func_177977_b())
-				{
-					;
-				}
+				for (blockpos1 = pos.func_177977_b(); (worldIn.func_175623_d(blockpos1) || canFallThrough(worldIn.func_180495_p(blockpos1))) && blockpos1.func_177956_o() > 0; blockpos1 = blockpos1.func_177977_b()) {}
 
 				if (blockpos1.func_177956_o() > 0)
 				{

@@ -136,10 +136,10 @@ public abstract class GlazedTerracottaMagentaSlab extends BlockSlab  {
 				IBlockState currentState = worldIn.func_180495_p(pos);
 				worldIn.func_175698_g(pos);
 				BlockPos replacePos;
-                for(replacePos = pos.func_177977_b(); (worldIn.func_175623_d(replacePos) || canFallThrough(worldIn.func_180495_p(replacePos))) && replacePos.func_177956_o() > 0; replacePos = replacePos.func_177977_b());
-                    if(replacePos.func_177956_o() > 0)
-                        worldIn.func_175656_a(replacePos.func_177984_a(), currentState);
-                    return;
+				for(replacePos = pos.func_177977_b(); (worldIn.func_175623_d(replacePos) || canFallThrough(worldIn.func_180495_p(replacePos))) && replacePos.func_177956_o() > 0; replacePos = replacePos.func_177977_b()) {}
+				if(replacePos.func_177956_o() > 0)
+					worldIn.func_175656_a(replacePos.func_177984_a(), currentState);
+				return;
 			}
             if (!worldIn.field_72995_K) {
                 EntityFallingBlock entityfallingblock = new EntityFallingBlock(worldIn, pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D, worldIn.func_180495_p(pos));

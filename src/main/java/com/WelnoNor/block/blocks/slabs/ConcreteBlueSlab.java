@@ -214,6 +214,6 @@ public abstract class ConcreteBlueSlab extends BlockSlab
     @SideOnly(Side.CLIENT)
     public int getDustColor(IBlockState state)
     {
-        return -16777216;
+        return 0xFF000000;
     }
 }

@@ -205,6 +205,6 @@ public abstract class ConcretePowderBlackSlab extends BlockSlab
     @SideOnly(Side.CLIENT)
     public int getDustColor(IBlockState state)
     {
-        return -16777216;
+        return 0xFF000000;
     }
 }

@@ -211,7 +211,7 @@ public abstract class ConcretePowderWhiteSlab extends BlockSlab {
    	 @SideOnly(Side.CLIENT)
    	 public int getDustColor(IBlockState state) {
    		 
-   		return -16777216;
+   		return 0xFF000000;
    		
    	 }
    	 

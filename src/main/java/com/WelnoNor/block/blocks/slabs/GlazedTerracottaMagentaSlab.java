@@ -202,6 +202,6 @@ public abstract class GlazedTerracottaMagentaSlab extends BlockSlab  {
 	 */
 	@SideOnly(Side.CLIENT)
 	public int getDustColor(IBlockState state) {
-		return -16777216;
+		return 0xFF000000;
 	}
 }

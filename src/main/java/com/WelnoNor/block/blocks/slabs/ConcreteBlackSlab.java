@@ -156,13 +156,13 @@ public abstract class ConcreteBlackSlab extends BlockSlab
 			{
 				IBlockState state = worldIn.func_180495_p(pos);
 				worldIn.func_175698_g(pos);
-				BlockPos blockpos1;
+				BlockPos blockpos;
 
-				for (blockpos1 = pos.func_177977_b(); (worldIn.func_175623_d(blockpos1) || canFallThrough(worldIn.func_180495_p(blockpos1))) && blockpos1.func_177956_o() > 0; blockpos1 = blockpos1.func_177977_b()) {}
+				for (blockpos = pos.func_177977_b(); (worldIn.func_175623_d(blockpos) || canFallThrough(worldIn.func_180495_p(blockpos))) && blockpos.func_177956_o() > 0; blockpos = blockpos.func_177977_b()) {}
 
-				if (blockpos1.func_177956_o() > 0)
+				if (blockpos.func_177956_o() > 0)
 				{
-					worldIn.func_175656_a(blockpos1.func_177984_a(), state); //block state of this concrete block
+					worldIn.func_175656_a(blockpos.func_177984_a(), state); //block state of this concrete block
 				}
 			}
 		}
@@ -199,9 +199,9 @@ public abstract class ConcreteBlackSlab extends BlockSlab
     {
         if (rand.nextInt(16) == 0)
         {
-            BlockPos blockpos1 = pos.func_177977_b();
+            BlockPos blockpos = pos.func_177977_b();
 
-            if (canFallThrough(worldIn.func_180495_p(blockpos1)))
+            if (canFallThrough(worldIn.func_180495_p(blockpos)))
             {
                 double d0 = pos.func_177958_n() + rand.nextFloat();
                 double d1 = pos.func_177956_o() - 0.05D;
